@@ -1,8 +1,10 @@
 package switchmode.lteonly.lteonlyswitch;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
@@ -25,4 +27,17 @@ public class ScreensTest {
         assertTrue(details.isFinishing());
     }
 
+    @Test
+    public void rateTapOpensStorePageAndUpClosesIt() {
+        RateActivity rate = Robolectric.setupActivity(RateActivity.class);
+        rate.findViewById(R.id.rateus).performClick();
+        Intent intent = shadowOf(rate).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=switchmode.lteonly.lteonlyswitch", intent.getDataString());
+        assertEquals("com.android.vending", intent.getPackage());
+        shadowOf(rate.getApplication()).checkActivities(true);
+        rate.findViewById(R.id.rateus).performClick();
+        assertFalse(rate.isFinishing());
+        assertTrue(rate.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(rate.isFinishing());
+    }
 }
