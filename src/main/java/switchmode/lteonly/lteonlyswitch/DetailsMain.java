@@ -23,9 +23,9 @@ public class DetailsMain extends AppCompatActivity {
         boolean handled;
         switch (item.getItemId())
         {
-            // 16908332 is the platform value of android.R.id.home, the Up arrow enabled in
+            // android.R.id.home is the Up arrow enabled in
             // onCreate; tapping it closes this screen instead of navigating to a parent.
-            case 16908332:
+            case android.R.id.home:
                 finish();
                 handled = true;
                 break;

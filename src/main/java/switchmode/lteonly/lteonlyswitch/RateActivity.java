@@ -32,7 +32,7 @@ public class RateActivity extends AppCompatActivity {
                 try
                 {
                     String urlString = "https://play.google.com/store/apps/details?id=switchmode.lteonly.lteonlyswitch";
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(urlString));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlString));
                     // Needed when the store starts outside this activity's task.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Pinning the package sends the link only to the Play Store app, so the store
@@ -59,8 +59,8 @@ public class RateActivity extends AppCompatActivity {
         boolean handled;
         switch (item.getItemId())
         {
-            // 16908332 is android.R.id.home; the Up arrow just finishes this screen.
-            case 16908332:
+            // The Up arrow just finishes this screen.
+            case android.R.id.home:
                 finish();
                 handled = true;
                 break;
