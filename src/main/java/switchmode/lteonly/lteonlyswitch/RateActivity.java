@@ -22,7 +22,7 @@ public class RateActivity extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        search = (ImageButton) findViewById(R.id.rateus);
+        search = findViewById(R.id.rateus);
 
         search.setOnClickListener(new View.OnClickListener(){
 
