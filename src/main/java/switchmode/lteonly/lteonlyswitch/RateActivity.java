@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 
 public class RateActivity extends AppCompatActivity {
 
-    ImageButton search;
+    ImageButton rateButton;
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -22,9 +22,9 @@ public class RateActivity extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        search = findViewById(R.id.rateus);
+        rateButton = findViewById(R.id.rateus);
 
-        search.setOnClickListener(new View.OnClickListener(){
+        rateButton.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v)
